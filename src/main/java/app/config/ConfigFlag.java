@@ -96,8 +96,8 @@ public final class ConfigFlag implements ValueSupplier {
    */
   public final int index;
 
-  public ConfigFlag(int ordinal) {
-    this.index = ordinal;
+  public ConfigFlag(int index) {
+    this.index = index;
   }
 
   /**
