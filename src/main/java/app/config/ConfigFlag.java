@@ -14,12 +14,9 @@ import com.google.android.gms.internal.measurement.lc;
 import com.google.android.gms.internal.measurement.r3_2;
 import com.google.android.gms.internal.measurement.s3_2;
 import com.google.android.gms.internal.measurement.t3;
-import com.google.android.gms.internal.measurement.t5_2;
 import com.google.android.gms.internal.measurement.u3_2;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.android.gms.internal.measurement.w4_2;
-
-import flags.FlagSource;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -139,12 +136,11 @@ public final class ConfigFlag implements ValueSupplier {
           j5_2 factory = f4_2.a;
           // Slot 2 holds this flag once it has been created; null means it has not been created
           // yet.
-          AtomicReferenceArray slots = (AtomicReferenceArray) factory.t;
-          lc cached = (lc) slots.get(2);
+          AtomicReferenceArray<lc> slots = factory.t;
+          lc cached = slots.get(2);
           if (cached == null) {
             // Create the flag lazily and publish it to its slot; another thread may win the race.
-            FlagSource source = (FlagSource) ((t5_2) factory.u).t;
-            cached = new ic("measurement.test.double_flag", source);
+            cached = new ic("measurement.test.double_flag", factory.u.t);
             // The loop repeats only while the slot is still seen empty. Once another thread has
             // filled it, this thread drops its own instance and reads the winner's instead.
             do {
@@ -154,7 +150,7 @@ public final class ConfigFlag implements ValueSupplier {
                 return (Double) cached.get();
               }
             } while (slots.get(2) == null);
-            cached = (lc) slots.get(2);
+            cached = slots.get(2);
           }
           return (Double) cached.get();
         }
